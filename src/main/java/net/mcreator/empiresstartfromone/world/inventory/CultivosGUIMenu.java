@@ -1,0 +1,11 @@
+package net.mcreator.empiresstartfromone.world.inventory;
+
+import net.mcreator.empiresstartfromone.init.EmpiresStartFromOneModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CultivosGUIMenu extends BuildingMenu {
+	public CultivosGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(EmpiresStartFromOneModMenus.CULTIVOS_GUI.get(), id, inv, extraData, 8, 84, NINE_SLOTS);
+	}
+}

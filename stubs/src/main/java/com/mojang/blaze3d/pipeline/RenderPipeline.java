@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+package com.mojang.blaze3d.pipeline;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderPipeline(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+package net.minecraft.client.gui;
+
+/**
+ * The font text is drawn with; the stand-in draws text as lines in GuiGraphics.
+ */
+public class Font {
+}

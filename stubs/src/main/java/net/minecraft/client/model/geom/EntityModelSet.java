@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+/**
+ * The layer definitions, the game's own and those the mods register, baked on request.
+ */
+public class EntityModelSet {
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new LinkedHashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F), 64, 64)));
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = ROOTS.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+}

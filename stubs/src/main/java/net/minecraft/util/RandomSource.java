@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_ITEM_USE, COMMAND
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.8 (the loader is not rebuilt here).
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}
