@@ -3,9 +3,6 @@ package net.mcreator.empiresstartfromone.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The relic: a plain block, with no block entity.
- */
 public class IdReliquiaBlock extends Block {
 	public IdReliquiaBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * The castle's watchtower archer; it keeps its post.
- */
 public class IdAtalayaCastilloEntity extends Monster {
 	public IdAtalayaCastilloEntity(EntityType<IdAtalayaCastilloEntity> type, Level world) {
 		super(type, world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * The watchtower's thrower; it keeps its post.
- */
 public class IdAtalayaLanzadorEntity extends Monster {
 	public IdAtalayaLanzadorEntity(EntityType<IdAtalayaLanzadorEntity> type, Level world) {
 		super(type, world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * The militia the blacksmith trains.
- */
 public class MiliciaEntity extends Monster {
 	public MiliciaEntity(EntityType<MiliciaEntity> type, Level world) {
 		super(type, world);

@@ -12,9 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * The villager. Right click opens its build menu at the player's position.
- */
 public class AldeanoItem extends Item {
 	public AldeanoItem(Item.Properties properties) {
 		super(properties);

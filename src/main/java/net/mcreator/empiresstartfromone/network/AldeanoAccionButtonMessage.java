@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the screen when button buttonID is pressed, with the menu's x, y, z.
- */
 public record AldeanoAccionButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AldeanoAccionButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("empires_start_from_one", "aldeano_accion_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AldeanoAccionButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {

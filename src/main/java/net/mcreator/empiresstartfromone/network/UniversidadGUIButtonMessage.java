@@ -9,9 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the screen when button buttonID is pressed, with the menu's x, y, z.
- */
 public record UniversidadGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<UniversidadGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("empires_start_from_one", "universidad_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, UniversidadGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {

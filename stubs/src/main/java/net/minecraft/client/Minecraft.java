@@ -1,15 +1,16 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.client;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.world.entity.*;
 
 /**
  * The client of a single-player game, with the integrated server it plays on. Each side handles
@@ -22,7 +23,7 @@ public class Minecraft {
 	public final LocalPlayer player = new LocalPlayer(level);
 	public Screen screen;
 	private final IntegratedServer singleplayerServer = new IntegratedServer();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet()));
 	private final Queue<Runnable> pending = new ArrayDeque<>();
 
 	/**
@@ -41,8 +42,8 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
+	public EntityRenderer<?, ?> getEntityRenderer(Entity entity) {
+		return entityRenderers.get(entity.getType());
 	}
 
 	public void setScreen(Screen screen) {

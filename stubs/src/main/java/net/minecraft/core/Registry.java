@@ -1,22 +1,42 @@
 // Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
+/**
+ * Keeps its entries in the order they were registered.
+ */
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 
-	T getValue(ResourceLocation name);
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
 
-	ResourceLocation getKey(T value);
-
-	Set<ResourceLocation> keySet();
-
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		((MappedRegistry<V>) registry).register(name, value);
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.byName.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + registry.key.location());
+		registry.byValue.put(value, name);
 		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T getValue(ResourceLocation name) {
+		return byName.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byName.keySet();
 	}
 }

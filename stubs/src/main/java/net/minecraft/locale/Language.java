@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.locale;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-/**
- * English texts, read from each namespace's assets/NAMESPACE/lang/en_us.json.
- */
 public class Language {
 	private static final Language INSTANCE = new Language();
 	private final Map<String, String> texts = new HashMap<>();
@@ -29,10 +24,6 @@ public class Language {
 		} catch (Exception e) {
 			throw new IllegalStateException("Couldn't read the " + namespace + " lang file", e);
 		}
-	}
-
-	public boolean has(String key) {
-		return texts.containsKey(key);
 	}
 
 	public String getOrDefault(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -15,10 +15,6 @@ public class FriendlyByteBuf {
 
 	public ByteBuf unwrap() {
 		return source;
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {

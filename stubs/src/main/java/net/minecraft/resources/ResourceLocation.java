@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
 package net.minecraft.resources;
 
-public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	private ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -31,16 +26,6 @@ public final class ResourceLocation {
 
 	public String getPath() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 
 	@Override

@@ -5,28 +5,26 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
+/**
+ * Saves each filled slot as "Items.SLOT.id" and "Items.SLOT.count".
+ */
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		ValueOutput list = output.child("Items");
 		for (int slot = 0; slot < items.size(); slot++) {
-			if (items.get(slot).isEmpty())
-				continue;
-			ValueOutput item = list.child(String.valueOf(slot));
-			item.putString("id", BuiltInRegistries.ITEM.getKey(items.get(slot).getItem()).toString());
-			item.putInt("count", items.get(slot).getCount());
+			if (!items.get(slot).isEmpty()) {
+				output.putString("Items." + slot + ".id", BuiltInRegistries.ITEM.getKey(items.get(slot).getItem()).toString());
+				output.putInt("Items." + slot + ".count", items.get(slot).getCount());
+			}
 		}
 	}
 
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		input.child("Items").ifPresent(list -> {
-			for (int slot = 0; slot < items.size(); slot++) {
-				int index = slot;
-				list.child(String.valueOf(slot))
-						.ifPresent(item -> items.set(index, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(item.getStringOr("id", "minecraft:air"))), item.getIntOr("count", 1))));
-			}
-		});
+		for (int slot = 0; slot < items.size(); slot++) {
+			String id = input.getStringOr("Items." + slot + ".id", null);
+			if (id != null)
+				items.set(slot, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id)), input.getIntOr("Items." + slot + ".count", 1)));
+		}
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in for NeoForge 21.8 (the loader is not rebuilt here).
+// Stand-in for NeoForge 21.8.
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -21,20 +15,16 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -51,11 +41,13 @@ public final class ModLoader {
 	public static synchronized List<String> load() {
 		if (report != null)
 			return report;
-		Bootstrap.bootStrap();
 		IEventBus modBus = BusBuilder.builder().build();
 		List<String> modIds = new ArrayList<>();
 		Language.getInstance().load("minecraft");
 		try {
+			// Loading these classes registers the game's own blocks, items and entity types.
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class))
+				Class.forName(vanilla.getName(), true, ModLoader.class.getClassLoader());
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 				Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes()));
 				if (!modId.find())
@@ -107,7 +99,7 @@ public final class ModLoader {
 		}
 		lines.add("capabilities: " + Capabilities.ItemHandler.BLOCK.providerCount() + " block entity item handlers, " + Capabilities.ItemHandler.ITEM.providerCount() + " item stack item handlers");
 		lines.add("entity attributes: " + BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(name -> modIds.contains(name.getNamespace()) && DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.getValue(name))).count());
-		lines.add("spawn placements: " + SpawnPlacements.all().size());
+		lines.add("spawn placements: " + SpawnPlacements.count());
 		lines.add("payloads: " + NetworkRegistry.count());
 		lines.add("layer definitions: " + EntityModelSet.ROOTS.keySet().stream().filter(layer -> modIds.contains(layer.model().getNamespace())).count());
 		lines.add("entity renderers: " + EntityRenderers.count());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.network.chat.Component;

@@ -1,46 +1,30 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.*;
 
 /**
  * The player's commands in a new game with the mods loaded: the player acts on the server, as
@@ -59,9 +43,6 @@ public class Console {
 		player = minecraft.getSingleplayerServer().getPlayer();
 	}
 
-	/**
-	 * Runs one command and returns what it prints; a wrong command or id gives a one-line error.
-	 */
 	public String run(String line) {
 		String[] words = line.trim().split("\\s+");
 		try {
@@ -114,9 +95,6 @@ public class Console {
 		return minecraft.screen;
 	}
 
-	/**
-	 * What a click left on the client: the open screen with its text box, or none.
-	 */
 	private String afterwards() {
 		if (minecraft.screen == null)
 			return "\nno screen open";
@@ -156,10 +134,7 @@ public class Console {
 		return "used " + BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()) + " at " + pos + ": " + result;
 	}
 
-	/**
-	 * Holds the item (it must be in the hotbar) and right clicks with it, on the block when a
-	 * position is given and in the air when that does nothing.
-	 */
+	// The item must be in the hotbar; on a block, the air click follows when the block click passes.
 	private String useItem(Item item, BlockPos pos) {
 		Inventory inventory = player.getInventory();
 		int slot = 0;
@@ -221,10 +196,6 @@ public class Console {
 		return "closed";
 	}
 
-	/**
-	 * The item handler of the block at the given position and face, or of the held stack for
-	 * "hand", as a hopper or pipe finds it.
-	 */
 	private IItemHandler handler(String[] words) {
 		IItemHandler handler = words[1].equals("hand") ? player.getItemInHand(InteractionHand.MAIN_HAND).getCapability(Capabilities.ItemHandler.ITEM)
 				: level.getCapability(Capabilities.ItemHandler.BLOCK, position(words, 1), Direction.valueOf(words[4].toUpperCase()));
@@ -253,10 +224,7 @@ public class Console {
 		return taken.isEmpty() ? "extracted nothing" : "extracted " + String.join(", ", taken);
 	}
 
-	/**
-	 * Each entity with its position; items with their stack, orbs with their value, and mobs with
-	 * their renderer's texture. Equal lines are counted once.
-	 */
+	// Equal lines are counted once.
 	private String entities() {
 		Map<String, Integer> lines = new LinkedHashMap<>();
 		for (Entity entity : level.getAllEntities()) {
@@ -265,7 +233,7 @@ public class Console {
 				line += ": " + describe(item.getItem());
 			else if (entity instanceof ExperienceOrb orb)
 				line += ": value " + orb.getValue();
-			else if (minecraft.getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer renderer)
+			else if (minecraft.getEntityRenderer(entity) instanceof LivingEntityRenderer renderer)
 				line += ", moving " + entity.getDeltaMovement() + ", texture " + renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState(entity, 0));
 			lines.merge(line, 1, Integer::sum);
 		}

@@ -1,14 +1,26 @@
 // Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
+import net.minecraft.locale.Language;
 
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key, true);
+public final class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
 	}
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? Language.getInstance().getOrDefault(text) : text;
 	}
 }

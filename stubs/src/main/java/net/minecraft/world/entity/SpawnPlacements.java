@@ -1,31 +1,30 @@
 // Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
+/**
+ * Where each type may spawn naturally; the stand-in spawns nothing naturally, so it keeps only
+ * the placement.
+ */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacementType> PLACEMENTS = new LinkedHashMap<>();
 
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement;
+		return PLACEMENTS.get(type);
 	}
 
-	public static Map<EntityType<?>, ?> all() {
-		return DATA_BY_TYPE;
-	}
-
-	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public static int count() {
+		return PLACEMENTS.size();
 	}
 
 	@FunctionalInterface

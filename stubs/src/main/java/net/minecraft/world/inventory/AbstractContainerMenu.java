@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
 	private Consumer<AbstractContainerMenu> synchronizer;
@@ -34,9 +35,6 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	/**
-	 * Set by the server player that opened the menu; it sends the slots to the client.
-	 */
 	public void setSynchronizer(Consumer<AbstractContainerMenu> synchronizer) {
 		this.synchronizer = synchronizer;
 	}

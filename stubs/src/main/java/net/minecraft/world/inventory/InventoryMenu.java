@@ -1,22 +1,21 @@
 // Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * The player's own menu, open whenever no other is: its 2x2 crafting grid.
  */
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftSlots();
+	private final Container craftSlots = new SimpleContainer(4);
 
 	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
 	}
 
-	public CraftingContainer getCraftSlots() {
+	public Container getCraftSlots() {
 		return craftSlots;
 	}
 
@@ -28,11 +27,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	private static class CraftSlots extends SimpleContainer implements CraftingContainer {
-		CraftSlots() {
-			super(4);
-		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,14 +11,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -34,13 +31,9 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, (stack, visibility) -> {
+		displayItemsGenerator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(shown -> ItemStack.isSameItemSameComponents(shown, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 			displayItems.add(stack);
@@ -54,10 +47,6 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-	}
-
 	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
@@ -65,10 +54,10 @@ public class CreativeModeTab {
 
 	@FunctionalInterface
 	public interface Output {
-		void accept(ItemStack stack, TabVisibility visibility);
+		void accept(ItemStack stack);
 
 		default void accept(ItemLike item) {
-			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+			accept(new ItemStack(item));
 		}
 	}
 
@@ -77,7 +66,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -94,8 +82,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/**
+		 * The stand-in's tabs have no search.
+		 */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

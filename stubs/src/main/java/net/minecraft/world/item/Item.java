@@ -1,28 +1,22 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final String descriptionId;
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final ArmorMaterial armorMaterial;
 	private final EquipmentSlot equipmentSlot;
 
@@ -31,8 +25,6 @@ public class Item implements ItemLike {
 			throw new NullPointerException("Item id not set");
 		this.descriptionId = "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.armorMaterial = properties.armorMaterial;
 		this.equipmentSlot = properties.equipmentSlot;
 	}
@@ -50,21 +42,10 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public ArmorMaterial getArmorMaterial() {
 		return armorMaterial;
 	}
 
-	/**
-	 * The slot a wearable item goes to, or null.
-	 */
 	public EquipmentSlot getEquipmentSlot() {
 		return equipmentSlot;
 	}
@@ -93,8 +74,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private ResourceKey<Item> id;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private ArmorMaterial armorMaterial;
 		private EquipmentSlot equipmentSlot;
 
@@ -108,13 +87,17 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/**
+		 * Rarity only colours the name, which the stand-in does not draw.
+		 */
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
+		/**
+		 * The stand-in has no fire or lava.
+		 */
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge 21.8 (the loader is not rebuilt here).
 package net.neoforged.neoforge.items;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +12,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
  * Slots kept in a data component of their holder, such as an item stack: every change writes new
  * contents to the component.
  */
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -34,7 +33,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int index = 0; index < size; index++)
@@ -44,24 +42,14 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack present = getStackInSlot(slot);
-		if (stack.isEmpty() || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
-			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - present.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(present.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+		return ItemHandlerHelper.insertIntoSlot(this, slot, stack, simulate, placed -> setStackInSlot(slot, placed));
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack present = getStackInSlot(slot);
 		int taken = Math.min(amount, present.getCount());
-		if (taken <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
+		if (taken > 0 && !simulate)
 			setStackInSlot(slot, present.copyWithCount(present.getCount() - taken));
 		return present.copyWithCount(taken);
 	}

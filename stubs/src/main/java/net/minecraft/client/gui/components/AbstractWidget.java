@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget implements Renderable, GuiEventListener {
+public abstract class AbstractWidget {
 	protected final int x, y, width, height;
 	private final Component message;
 	private boolean focused;
@@ -22,17 +21,14 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	@Override
 	public void setFocused(boolean focused) {
 		this.focused = focused;
 	}
 
-	@Override
 	public boolean isFocused() {
 		return focused;
 	}
 
-	@Override
 	public final void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}

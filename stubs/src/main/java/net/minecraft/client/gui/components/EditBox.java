@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
@@ -45,7 +44,6 @@ public class EditBox extends AbstractWidget {
 	/**
 	 * Backspace deletes the last character of a focused box.
 	 */
-	@Override
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (!isFocused() || keyCode != 259)
 			return false;

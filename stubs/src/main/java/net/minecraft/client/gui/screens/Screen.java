@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -16,8 +13,8 @@ public abstract class Screen {
 	public int width, height;
 	protected Minecraft minecraft;
 	protected Font font;
-	private final List<Renderable> renderables = new ArrayList<>();
-	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -44,12 +41,12 @@ public abstract class Screen {
 		init(minecraft, width, height);
 	}
 
-	public List<GuiEventListener> children() {
+	public List<AbstractWidget> children() {
 		return children;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
+		for (AbstractWidget renderable : renderables)
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
@@ -60,12 +57,12 @@ public abstract class Screen {
 		return true;
 	}
 
-	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return addWidget(widget);
 	}
 
-	protected <T extends GuiEventListener> T addWidget(T listener) {
+	protected <T extends AbstractWidget> T addWidget(T listener) {
 		children.add(listener);
 		return listener;
 	}

@@ -1,24 +1,16 @@
 // Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import java.util.*;
 
 /**
- * A baked part: its boxes, its pose and its named children.
+ * A baked part and its named children; the stand-in draws nothing, so boxes are not kept.
  */
 public final class ModelPart {
-	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart getChild(String name) {
@@ -26,13 +18,5 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public List<CubeListBuilder.Cube> cubes() {
-		return cubes;
-	}
-
-	public PartPose pose() {
-		return pose;
 	}
 }

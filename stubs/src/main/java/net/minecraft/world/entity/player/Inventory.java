@@ -5,15 +5,15 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	private int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
@@ -37,20 +37,14 @@ public class Inventory implements Container {
 		return Component.translatable("container.inventory");
 	}
 
-	/**
-	 * Fills stacks of the same item first, then empty slots; what does not fit stays in stack.
-	 */
 	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+		for (int pass = 0; pass < 2; pass++) {
 			for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++) {
 				ItemStack present = items.get(slot);
 				if (pass == 0 ? present.isEmpty() || !ItemStack.isSameItemSameComponents(present, stack) : !present.isEmpty())
 					continue;
 				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
-				if (present.isEmpty())
-					items.set(slot, stack.copyWithCount(moved));
-				else
-					present.grow(moved);
+				items.set(slot, stack.copyWithCount(present.getCount() + moved));
 				stack.shrink(moved);
 			}
 		}
@@ -74,7 +68,7 @@ public class Inventory implements Container {
 
 	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount) {
 		int found = 0;
-		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+		for (int slot = 0; slot < container.getContainerSize() && (maxCount <= 0 || found < maxCount); slot++) {
 			ItemStack stack = container.getItem(slot);
 			if (stack.isEmpty() || !predicate.test(stack))
 				continue;
@@ -82,53 +76,7 @@ public class Inventory implements Container {
 			found += taken;
 			if (maxCount != 0)
 				container.setItem(slot, stack.copyWithCount(stack.getCount() - taken));
-			if (maxCount > 0 && found >= maxCount)
-				break;
 		}
 		return found;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

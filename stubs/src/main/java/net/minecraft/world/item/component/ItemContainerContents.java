@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.item.component;
 
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The items a stack carries, immutable: a change makes new contents.
- */
 public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;
@@ -18,10 +15,6 @@ public final class ItemContainerContents {
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) {
 		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
-
-	public int getSlots() {
-		return items.size();
 	}
 
 	public ItemStack getStackInSlot(int slot) {

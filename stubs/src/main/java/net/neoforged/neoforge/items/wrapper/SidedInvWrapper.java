@@ -4,12 +4,9 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.*;
 
-/**
- * The slots a container opens on one face, with that face's rules for putting in and taking out.
- */
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
 
@@ -33,23 +30,13 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.setItem(slot(slot), stack);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack present = getStackInSlot(slot);
-		if (stack.isEmpty() || !isItemValid(slot, stack) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
+		if (!isItemValid(slot, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - present.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate) {
-			setStackInSlot(slot, stack.copyWithCount(present.getCount() + moved));
+		return ItemHandlerHelper.insertIntoSlot(this, slot, stack, simulate, placed -> {
+			inv.setItem(slot(slot), placed);
 			inv.setChanged();
-		}
-		return stack.copyWithCount(stack.getCount() - moved);
+		});
 	}
 
 	@Override

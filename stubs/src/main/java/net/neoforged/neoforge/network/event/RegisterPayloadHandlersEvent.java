@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (the loader is not rebuilt here).
+// Stand-in for NeoForge 21.8.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

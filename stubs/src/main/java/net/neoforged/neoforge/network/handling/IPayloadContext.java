@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (the loader is not rebuilt here).
+// Stand-in for NeoForge 21.8.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
+// Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 
@@ -20,7 +19,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
 		return value;
 	}
 
@@ -28,7 +27,7 @@ public class AttributeSupplier {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
+			return add(attribute, attribute.value().defaultValue());
 		}
 
 		public Builder add(Holder<Attribute> attribute, double value) {

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.8 (the game is not rebuilt here).
-package net.minecraft.core;
-
-public interface HolderLookup {
-	interface Provider {
-	}
-}
