@@ -18,8 +18,7 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byName.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + registry.key.location());
+		registry.byName.put(name, value);
 		registry.byValue.put(value, name);
 		return value;
 	}

@@ -11,14 +11,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Screen of a building: its texture, the block's slots and the player's inventory. With a text
  * box, it also shows the crafteoaldeano box that the building's procedures write to.
  */
 public class BuildingScreen<T extends BuildingMenu> extends AbstractContainerScreen<T> implements EmpiresStartFromOneModScreens.ScreenAccessor {
-	protected final Level world;
 	protected final int x, y, z;
 	protected final Player entity;
 	private final ResourceLocation texture;
@@ -35,15 +33,12 @@ public class BuildingScreen<T extends BuildingMenu> extends AbstractContainerScr
 	 */
 	public BuildingScreen(T container, Inventory inventory, Component text, String name, Component textBoxHint) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
 		this.texture = ResourceLocation.parse("empires_start_from_one:textures/screens/" + name + ".png");
 		this.textBoxHint = textBoxHint;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

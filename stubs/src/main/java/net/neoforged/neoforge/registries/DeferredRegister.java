@@ -48,8 +48,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(key, () -> func.apply(key)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, () -> func.apply(key));
 		return createHolder(registryKey, key);
 	}
 

@@ -42,14 +42,10 @@ public class EditBox extends AbstractWidget {
 	}
 
 	/**
-	 * Backspace deletes the last character of a focused box.
+	 * The stand-in's player types through setValue, not keys.
 	 */
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (!isFocused() || keyCode != 259)
-			return false;
-		if (!value.isEmpty())
-			setValue(value.substring(0, value.length() - 1));
-		return true;
+		return false;
 	}
 
 	@Override

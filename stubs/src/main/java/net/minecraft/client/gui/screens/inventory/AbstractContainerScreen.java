@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176;
@@ -50,11 +50,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/**
-	 * Shows the name of the item in the slot under the mouse.
+	 * The hovered slot's tooltip; the stand-in has no mouse, so no slot is hovered.
 	 */
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		for (Slot slot : menu.slots)
-			if (slot.hasItem() && mouseX >= leftPos + slot.x && mouseX < leftPos + slot.x + 16 && mouseY >= topPos + slot.y && mouseY < topPos + slot.y + 16)
-				guiGraphics.setTooltipForNextFrame(font, slot.getItem().getHoverName(), mouseX, mouseY);
 	}
 }

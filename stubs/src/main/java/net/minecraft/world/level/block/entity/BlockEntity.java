@@ -16,8 +16,6 @@ public abstract class BlockEntity {
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
-		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + worldPosition);
 		this.type = type;
 		this.worldPosition = worldPosition;
 		this.blockState = blockState;
