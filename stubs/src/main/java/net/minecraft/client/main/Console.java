@@ -47,12 +47,12 @@ public class Console {
 		String[] words = line.trim().split("\\s+");
 		try {
 			String result = switch (words[0]) {
-				case "give" -> give(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "give" -> give(item(words[1]), words.length > 2 ? Integer.parseUnsignedInt(words[2]) : 1);
 				case "inventory" -> inventory();
 				case "place" -> place(words);
 				case "use" -> use(position(words, 1));
 				case "useitem" -> useItem(item(words[1]), words.length > 2 ? position(words, 2) : null);
-				case "slot" -> slot(Integer.parseInt(words[1]), new ItemStack(item(words[2]), Integer.parseInt(words[3])));
+				case "slot" -> slot(Integer.parseInt(words[1]), new ItemStack(item(words[2]), Integer.parseUnsignedInt(words[3])));
 				case "press" -> press(Integer.parseInt(words[1]));
 				case "type" -> type(line.trim().substring(4).trim());
 				case "screen" -> screen();
@@ -66,7 +66,7 @@ public class Console {
 			minecraft.runTick();
 			return result + (words[0].matches("use|useitem|press|type|close") ? afterwards() : "");
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			return "error: " + e.getMessage();
+			return "error: " + (e instanceof IndexOutOfBoundsException ? "missing arguments" : e.getMessage());
 		}
 	}
 
@@ -206,14 +206,14 @@ public class Console {
 
 	private String insert(String[] words) {
 		int from = words[1].equals("hand") ? 2 : 5;
-		ItemStack stack = new ItemStack(item(words[from]), Integer.parseInt(words[from + 1]));
+		ItemStack stack = new ItemStack(item(words[from]), Integer.parseUnsignedInt(words[from + 1]));
 		ItemStack rest = ItemHandlerHelper.insertItem(handler(words), stack.copy(), false);
 		return "inserted " + (stack.getCount() - rest.getCount()) + " " + stack.getItem() + (rest.isEmpty() ? "" : ", " + rest.getCount() + " did not fit");
 	}
 
 	private String extract(String[] words) {
 		IItemHandler handler = handler(words);
-		int wanted = Integer.parseInt(words[words[1].equals("hand") ? 2 : 5]);
+		int wanted = Integer.parseUnsignedInt(words[words[1].equals("hand") ? 2 : 5]);
 		List<String> taken = new ArrayList<>();
 		for (int slot = 0; slot < handler.getSlots() && wanted > 0; slot++) {
 			ItemStack stack = handler.extractItem(slot, wanted, false);
