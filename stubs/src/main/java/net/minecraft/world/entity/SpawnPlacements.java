@@ -19,10 +19,6 @@ public class SpawnPlacements {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
 	public static int count() {
 		return PLACEMENTS.size();
 	}

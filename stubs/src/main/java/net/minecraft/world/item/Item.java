@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return armorMaterial;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return equipmentSlot;
-	}
-
 	/**
 	 * A wearable item is swapped with what is worn in its slot.
 	 */

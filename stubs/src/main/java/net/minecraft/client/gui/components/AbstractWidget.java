@@ -21,10 +21,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean isFocused() {
 		return focused;
 	}
