@@ -77,7 +77,7 @@ class GameTest {
 	@Test
 	void agesCostFoodAndGoldForTheirIcon() {
 		Map.of("mod:id_aserradero, mod:id_cantera, beef 500", "Feudal", "mod:feudal_icon, mod:id_herreria, mod:id_mercado, beef 800, raw_gold 300", "Castle",
-				"mod:castle_icon, mod:id_castillo, beef 1000, raw_gold 500", "Imperial").forEach((items, age) -> {
+				"mod:castle_icon, mod:id_castillo, beef 1000, raw_gold 500", "Imperial", "mod:castle_icon, mod:id_monasterio, mod:id_universidad, beef 1000, raw_gold 500", "Imperial").forEach((items, age) -> {
 					press(TOWN, 1, items);
 					assertEquals("minecraft:item at 0.0 64.0 0.0: 1 mod:" + age.toLowerCase() + "_icon (" + age + " Age Icon)", run("entities"));
 					assertEquals(0, held("beef", "raw_gold"));
@@ -91,7 +91,7 @@ class GameTest {
 				"Have a Quarry in your Inventory", "mod:id_aserradero",
 				"Have a Blacksmith in your Inventory", "mod:feudal_icon, mod:id_mercado",
 				"Have a Market in Inventory", "mod:feudal_icon, mod:id_herreria",
-				"Have a Castle or a Monastery and University in your Inventory", "mod:castle_icon, mod:id_herreria",
+				"Have a Castle or a Monastery and University in your Inventory", "mod:castle_icon, mod:id_universidad",
 				"", "mod:imperial_icon, mod:id_castillo").forEach((message, items) -> assertRefused(message, TOWN, 1, items + ", beef 1000, raw_gold 500"));
 	}
 

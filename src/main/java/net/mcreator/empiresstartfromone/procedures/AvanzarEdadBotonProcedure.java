@@ -29,9 +29,9 @@ public class AvanzarEdadBotonProcedure {
 		// the highest one. Holding the Imperial icon does nothing and sends no message.
 		if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.IMPERIAL_ICON.get()))) {
 		} else if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.CASTLE_ICON.get()))) {
-			// Any one of these three blocks in the inventory unlocks the Imperial step.
-			if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_CASTILLO.get())) || hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_UNIVERSIDAD.get()))
-					|| hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_MONASTERIO.get()))) {
+			// A Castle, or a University and a Monastery, in the inventory unlocks the Imperial step.
+			if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_CASTILLO.get())) || (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_UNIVERSIDAD.get()))
+					&& hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_MONASTERIO.get())))) {
 				// Beef is taken one item per pass and counted in item2, stopping at exactly 1000.
 				// A shorter supply removes every beef and leaves the flag false. Non-players never
 				// enter the loop, because hasEntityInInventory returns false for them.
