@@ -19,8 +19,8 @@ public class AldeanoConstruirProcedure {
 			return;
 		// Without the age icon nothing is taken.
 		if (!ageIcon.isEmpty() && !hasEntityInInventory(entity, ageIcon)) {
-			if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", ageMessage, true);
+			if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", ageMessage, true);
 			return;
 		}
 		int[] taken = new int[costs.length];
@@ -35,8 +35,8 @@ public class AldeanoConstruirProcedure {
 			// On a shortfall, everything taken so far, of this cost and the ones before it, drops
 			// back at x, y, z as one entity per item.
 			if (taken[cost] < costs[cost].getCount()) {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", "Not enough Resources", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Not enough Resources", true);
 				for (int refund = 0; refund <= cost; refund++) {
 					while (taken[refund] > 0) {
 						taken[refund] = taken[refund] - 1;

@@ -74,11 +74,11 @@ public class AvanzarEdadBotonProcedure {
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
-						if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Icon Achieved", true);
+						if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+							_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Icon Achieved", true);
 					} else {
-						if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Requires 1000 Food and 500 Gold", true);
+						if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+							_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 1000 Food and 500 Gold", true);
 						// Refund drops everything taken back at x, y, z as one ItemEntity per
 						// item. For example, 1000 beef and 120 gold become 1120 separate entities.
 						// Nothing is dropped when the world is not a ServerLevel.
@@ -105,8 +105,8 @@ public class AvanzarEdadBotonProcedure {
 					}
 				} else {
 					// Only beef was taken on this path, so only beef is refunded.
-					if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-						_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Requires 1000 Food and 500 Gold", true);
+					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+						_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 1000 Food and 500 Gold", true);
 					while (item2 > 0) {
 						item2 = item2 - 1;
 						{
@@ -119,8 +119,8 @@ public class AvanzarEdadBotonProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Have a Castle or a Monastery and University in your Inventory", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Have a Castle or a Monastery and University in your Inventory", true);
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.FEUDAL_ICON.get()))) {
 			// Blacksmith and Market are checked separately, so each missing block gets its own
@@ -161,11 +161,11 @@ public class AvanzarEdadBotonProcedure {
 								entityToSpawn.setPickUpDelay(10);
 								_level.addFreshEntity(entityToSpawn);
 							}
-							if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Icon Achieved", true);
+							if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+								_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Icon Achieved", true);
 						} else {
-							if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Requires 800 Food and 300 Gold", true);
+							if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+								_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 800 Food and 300 Gold", true);
 							while (item2 > 0) {
 								item2 = item2 - 1;
 								{
@@ -188,8 +188,8 @@ public class AvanzarEdadBotonProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Requires 800 Food and 300 Gold", true);
+						if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+							_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 800 Food and 300 Gold", true);
 						while (item2 > 0) {
 							item2 = item2 - 1;
 							{
@@ -202,12 +202,12 @@ public class AvanzarEdadBotonProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-						_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Have a Market in Inventory", true);
+					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+						_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Have a Market in Inventory", true);
 				}
 			} else {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Have a Blacksmith in your Inventory", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Have a Blacksmith in your Inventory", true);
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_ASERRADERO.get()))) {
 			// A Sawmill alone reaches here. The Feudal step also needs a Quarry and costs only
@@ -234,11 +234,11 @@ public class AvanzarEdadBotonProcedure {
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
-					if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-						_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Icon Achieved", true);
+					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+						_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Icon Achieved", true);
 				} else {
-					if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-						_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Requires 500 Food", true);
+					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+						_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 500 Food", true);
 					while (item2 > 0) {
 						item2 = item2 - 1;
 						{
@@ -251,13 +251,13 @@ public class AvanzarEdadBotonProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Have a Quarry in your Inventory", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Have a Quarry in your Inventory", true);
 			}
 		} else {
 			// With no icon and no sawmill, the player has not started the age chain.
-			if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Have a sawmill in your inventory.", true);
+			if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Have a sawmill in your inventory.", true);
 		}
 	}
 

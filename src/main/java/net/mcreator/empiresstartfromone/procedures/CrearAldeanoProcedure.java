@@ -17,10 +17,10 @@ public class CrearAldeanoProcedure {
 		if (getAmountInGUISlot(entity, 2) >= 50) {
 			// This is sent before the slot 0 check, so a full queue gets this message first and
 			// then "Cola llena".
-			if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Aldeano en cola", true);
+			if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Aldeano en cola", true);
 			// Slot 0 holds one queued villager and must be empty (air) to accept another.
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _mSlItem ? _mSlItem.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
+			if ((entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
 					.asItem()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(50);
@@ -31,12 +31,12 @@ public class CrearAldeanoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Cola llena", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Cola llena", true);
 			}
 		} else {
-			if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_playerClosesInv, 0, "ayuntamientotexto", "Rec. Insuficientes", true);
+			if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Rec. Insuficientes", true);
 		}
 	}
 
@@ -44,8 +44,8 @@ public class CrearAldeanoProcedure {
 	 * Returns the count in the given slot of the open menu, or 0 when no such menu is open.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _mWorkbench && _mWorkbench.getSlots().get(sltid).getItem() != null)
-			return _mWorkbench.getSlots().get(sltid).getItem().getCount();
+		if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu && _menu.getSlots().get(sltid).getItem() != null)
+			return _menu.getSlots().get(sltid).getItem().getCount();
 		return 0;
 	}
 }

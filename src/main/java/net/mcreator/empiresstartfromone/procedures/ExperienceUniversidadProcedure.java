@@ -42,8 +42,8 @@ public class ExperienceUniversidadProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 100));
 			} else {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", "Not enough Resources", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Not enough Resources", true);
 				// On a shortfall, every gold taken is dropped back as one entity per item. For
 				// example, 40 taken gives 40 drops.
 				while (rawgold > 0) {
@@ -58,8 +58,8 @@ public class ExperienceUniversidadProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", "Available in Castle Age", true);
+			if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Available in Castle Age", true);
 		}
 	}
 

@@ -67,8 +67,8 @@ public class HerreriaMiliciaProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-						_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", "Not enough Resources", true);
+					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+						_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Not enough Resources", true);
 					// Refund drops the gold first, then the villager, each item as a separate
 					// entity.
 					while (item3 > 0) {
@@ -93,8 +93,8 @@ public class HerreriaMiliciaProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-					_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", "Not enough Resources", true);
+				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+					_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Not enough Resources", true);
 				// Only the villager counter can be nonzero here. With no villager it is 0 and
 				// nothing drops.
 				while (item2 > 0) {
@@ -110,8 +110,8 @@ public class HerreriaMiliciaProcedure {
 			}
 		} else {
 			// Without the Feudal icon nothing is consumed.
-			if (entity instanceof Player _playerClosesInv && _playerClosesInv.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_playerClosesInv, 0, "crafteoaldeano", "Disp. en Feudal", true);
+			if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Disp. en Feudal", true);
 		}
 	}
 
