@@ -20,11 +20,8 @@ public class AvanzarEdadBotonProcedure {
 		if (entity == null)
 			return;
 		boolean enoughresourcestocreate = false;
-		double item2 = 0;
-		double item3 = 0;
-		item2 = 0;
-		item3 = 0;
-		enoughresourcestocreate = false;
+		int beef = 0;
+		int rawgold = 0;
 		// Ages are tested from highest to lowest, so a player holding several icons is judged by
 		// the highest one. Holding the Imperial icon does nothing and sends no message.
 		if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.IMPERIAL_ICON.get()))) {
@@ -32,7 +29,7 @@ public class AvanzarEdadBotonProcedure {
 			// A Castle, or a University and a Monastery, in the inventory unlocks the Imperial step.
 			if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_CASTILLO.get())) || (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_UNIVERSIDAD.get()))
 					&& hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModBlocks.ID_MONASTERIO.get())))) {
-				// Beef is taken one item per pass and counted in item2, stopping at exactly 1000.
+				// Beef is taken and counted one item per pass, stopping at exactly 1000.
 				// A shorter supply removes every beef and leaves the flag false. Non-players never
 				// enter the loop, because hasEntityInInventory returns false for them.
 				while (hasEntityInInventory(entity, new ItemStack(Items.BEEF))) {
@@ -42,8 +39,8 @@ public class AvanzarEdadBotonProcedure {
 						// crafting grid.
 						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
-					item2 = item2 + 1;
-					if (item2 == 1000) {
+					beef = beef + 1;
+					if (beef == 1000) {
 						enoughresourcestocreate = true;
 						break;
 					}
@@ -58,8 +55,8 @@ public class AvanzarEdadBotonProcedure {
 							ItemStack _setstack = new ItemStack(Items.RAW_GOLD);
 							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
-						item3 = item3 + 1;
-						if (item3 == 500) {
+						rawgold = rawgold + 1;
+						if (rawgold == 500) {
 							enoughresourcestocreate = true;
 							break;
 						}
@@ -82,24 +79,20 @@ public class AvanzarEdadBotonProcedure {
 						// Refund drops everything taken back at x, y, z as one ItemEntity per
 						// item. For example, 1000 beef and 120 gold become 1120 separate entities.
 						// Nothing is dropped when the world is not a ServerLevel.
-						while (item2 > 0) {
-							item2 = item2 - 1;
-							{
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
-									entityToSpawn.setPickUpDelay(10);
-									_level.addFreshEntity(entityToSpawn);
-								}
+						while (beef > 0) {
+							beef = beef - 1;
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
+								entityToSpawn.setPickUpDelay(10);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
-						while (item3 > 0) {
-							item3 = item3 - 1;
-							{
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
-									entityToSpawn.setPickUpDelay(10);
-									_level.addFreshEntity(entityToSpawn);
-								}
+						while (rawgold > 0) {
+							rawgold = rawgold - 1;
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
+								entityToSpawn.setPickUpDelay(10);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
@@ -107,14 +100,12 @@ public class AvanzarEdadBotonProcedure {
 					// Only beef was taken on this path, so only beef is refunded.
 					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
 						_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 1000 Food and 500 Gold", true);
-					while (item2 > 0) {
-						item2 = item2 - 1;
-						{
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					while (beef > 0) {
+						beef = beef - 1;
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -134,8 +125,8 @@ public class AvanzarEdadBotonProcedure {
 							ItemStack _setstack = new ItemStack(Items.BEEF);
 							_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
-						item2 = item2 + 1;
-						if (item2 == 800) {
+						beef = beef + 1;
+						if (beef == 800) {
 							enoughresourcestocreate = true;
 							break;
 						}
@@ -147,8 +138,8 @@ public class AvanzarEdadBotonProcedure {
 								ItemStack _setstack = new ItemStack(Items.RAW_GOLD);
 								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
-							item3 = item3 + 1;
-							if (item3 == 300) {
+							rawgold = rawgold + 1;
+							if (rawgold == 300) {
 								enoughresourcestocreate = true;
 								break;
 							}
@@ -166,38 +157,32 @@ public class AvanzarEdadBotonProcedure {
 						} else {
 							if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
 								_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 800 Food and 300 Gold", true);
-							while (item2 > 0) {
-								item2 = item2 - 1;
-								{
-									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
-										entityToSpawn.setPickUpDelay(10);
-										_level.addFreshEntity(entityToSpawn);
-									}
+							while (beef > 0) {
+								beef = beef - 1;
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
+									entityToSpawn.setPickUpDelay(10);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
-							while (item3 > 0) {
-								item3 = item3 - 1;
-								{
-									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
-										entityToSpawn.setPickUpDelay(10);
-										_level.addFreshEntity(entityToSpawn);
-									}
+							while (rawgold > 0) {
+								rawgold = rawgold - 1;
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
+									entityToSpawn.setPickUpDelay(10);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
 							_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 800 Food and 300 Gold", true);
-						while (item2 > 0) {
-							item2 = item2 - 1;
-							{
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
-									entityToSpawn.setPickUpDelay(10);
-									_level.addFreshEntity(entityToSpawn);
-								}
+						while (beef > 0) {
+							beef = beef - 1;
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
+								entityToSpawn.setPickUpDelay(10);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
@@ -218,10 +203,10 @@ public class AvanzarEdadBotonProcedure {
 						ItemStack _setstack = new ItemStack(Items.BEEF);
 						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
-					item2 = item2 + 1;
+					beef = beef + 1;
 					// The cost is 500 beef and there is no gold cost, so only beef can ever need
 					// refunding.
-					if (item2 == 500) {
+					if (beef == 500) {
 						enoughresourcestocreate = true;
 						break;
 					}
@@ -239,14 +224,12 @@ public class AvanzarEdadBotonProcedure {
 				} else {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu)
 						_menu.sendMenuStateUpdate(_player, 0, "ayuntamientotexto", "Requires 500 Food", true);
-					while (item2 > 0) {
-						item2 = item2 - 1;
-						{
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					while (beef > 0) {
+						beef = beef - 1;
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BEEF));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}

@@ -19,11 +19,7 @@ public class ExperienceUniversidadProcedure {
 		if (entity == null)
 			return;
 		boolean enoughresourcestocreate = false;
-		double rawgold = 0;
-		double xpborrada = 0;
-		rawgold = 0;
-		xpborrada = 0;
-		enoughresourcestocreate = false;
+		int rawgold = 0;
 		// Only the Castle icon unlocks this; holding the Imperial icon alone does not.
 		if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.CASTLE_ICON.get()))) {
 			// Gold is taken one item per pass until exactly 100 are removed or none is left.
@@ -48,12 +44,10 @@ public class ExperienceUniversidadProcedure {
 				// example, 40 taken gives 40 drops.
 				while (rawgold > 0) {
 					rawgold = rawgold - 1;
-					{
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
-							entityToSpawn.setPickUpDelay(10);
-							_level.addFreshEntity(entityToSpawn);
-						}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 			}

@@ -21,13 +21,8 @@ public class HerreriaMiliciaProcedure {
 		if (entity == null)
 			return;
 		boolean enoughresourcestocreate = false;
-		double item2 = 0;
-		double item3 = 0;
-		double xpborrada = 0;
-		item2 = 0;
-		item3 = 0;
-		xpborrada = 64;
-		enoughresourcestocreate = false;
+		int aldeano = 0;
+		int rawgold = 0;
 		if (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.FEUDAL_ICON.get()))) {
 			// Takes a single villager; the loop exits right after the first removal.
 			while (hasEntityInInventory(entity, new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get()))) {
@@ -35,8 +30,8 @@ public class HerreriaMiliciaProcedure {
 					ItemStack _setstack = new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get());
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
-				item2 = item2 + 1;
-				if (item2 == 1) {
+				aldeano = aldeano + 1;
+				if (aldeano == 1) {
 					enoughresourcestocreate = true;
 					break;
 				}
@@ -50,8 +45,8 @@ public class HerreriaMiliciaProcedure {
 						ItemStack _setstack = new ItemStack(Items.RAW_GOLD);
 						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
-					item3 = item3 + 1;
-					if (item3 == 50) {
+					rawgold = rawgold + 1;
+					if (rawgold == 50) {
 						enoughresourcestocreate = true;
 						break;
 					}
@@ -71,24 +66,20 @@ public class HerreriaMiliciaProcedure {
 						_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Not enough Resources", true);
 					// Refund drops the gold first, then the villager, each item as a separate
 					// entity.
-					while (item3 > 0) {
-						item3 = item3 - 1;
-						{
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					while (rawgold > 0) {
+						rawgold = rawgold - 1;
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_GOLD));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
-					while (item2 > 0) {
-						item2 = item2 - 1;
-						{
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get()));
-								entityToSpawn.setPickUpDelay(10);
-								_level.addFreshEntity(entityToSpawn);
-							}
+					while (aldeano > 0) {
+						aldeano = aldeano - 1;
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get()));
+							entityToSpawn.setPickUpDelay(10);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -97,14 +88,12 @@ public class HerreriaMiliciaProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "crafteoaldeano", "Not enough Resources", true);
 				// Only the villager counter can be nonzero here. With no villager it is 0 and
 				// nothing drops.
-				while (item2 > 0) {
-					item2 = item2 - 1;
-					{
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get()));
-							entityToSpawn.setPickUpDelay(10);
-							_level.addFreshEntity(entityToSpawn);
-						}
+				while (aldeano > 0) {
+					aldeano = aldeano - 1;
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get()));
+						entityToSpawn.setPickUpDelay(10);
+						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 			}
