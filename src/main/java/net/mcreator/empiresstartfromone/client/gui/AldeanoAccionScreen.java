@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AldeanoAccionMenu. Each of the eleven buttons sends its own index, 0 to 10, with the
@@ -106,9 +107,8 @@ public class AldeanoAccionScreen extends AbstractContainerScreen<AldeanoAccionMe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape. Closing through the player also tells the server the
-		// container closed.
-		if (key == 256) {
+		// Closing through the player also tells the server the container closed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -148,85 +148,63 @@ public class AldeanoAccionScreen extends AbstractContainerScreen<AldeanoAccionMe
 		crafteoaldeano.setMaxLength(8192);
 		crafteoaldeano.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AldeanoAccionMenu) menu).sendMenuStateUpdate(entity, 0, "crafteoaldeano", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "crafteoaldeano", content, false);
 		});
 		crafteoaldeano.setHint(Component.translatable("gui.empires_start_from_one.aldeano_accion.crafteoaldeano"));
 		this.addWidget(this.crafteoaldeano);
 		// A button's index must match the branch in AldeanoAccionButtonMessage.handleButtonAction;
 		// renumbering one changes which action runs.
 		button_ayuntamiento_275m_100p = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_ayuntamiento_275m_100p"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(0, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 142, 160, 20).build();
 		this.addRenderableWidget(button_ayuntamiento_275m_100p);
 		button_aserradero_100madera = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_aserradero_100madera"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(1, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 182, this.topPos + 34, 140, 20).build();
 		this.addRenderableWidget(button_aserradero_100madera);
 		button_cantera_100madera = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_cantera_100madera"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(2, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 34, 167, 20).build();
 		this.addRenderableWidget(button_cantera_100madera);
 		button_cultivos_60madera = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_cultivos_60madera"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(3, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 61, 124, 20).build();
 		this.addRenderableWidget(button_cultivos_60madera);
 		button_mercado_175madera = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_mercado_175madera"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(4, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 110, this.topPos + 88, 124, 20).build();
 		this.addRenderableWidget(button_mercado_175madera);
 		button_herreria_100p_100 = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_herreria_100p_100"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(5, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 106, 139, 20).build();
 		this.addRenderableWidget(button_herreria_100p_100);
 		button_castillo_650_piedra = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_castillo_650_piedra"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(6, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 173, this.topPos + 142, 134, 20).build();
 		this.addRenderableWidget(button_castillo_650_piedra);
 		button_atalaya_125p_100m = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_atalaya_125p_100m"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(7, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 164, this.topPos + 106, 134, 20).build();
 		this.addRenderableWidget(button_atalaya_125p_100m);
 		button_monasterio_175m = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_monasterio_175m"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(8, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 169, 113, 20).build();
 		this.addRenderableWidget(button_monasterio_175m);
 		button_university_200_wood = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_university_200_wood"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(9, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 128, this.topPos + 169, 134, 20).build();
 		this.addRenderableWidget(button_university_200_wood);
 		button_feitoria_350_gold_350_stone = Button.builder(Component.translatable("gui.empires_start_from_one.aldeano_accion.button_feitoria_350_gold_350_stone"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AldeanoAccionButtonMessage(10, x, y, z));
 			AldeanoAccionButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 205, 186, 20).build();

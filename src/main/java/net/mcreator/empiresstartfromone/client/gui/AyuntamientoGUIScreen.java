@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AyuntamientoGUIMenu, with one synced edit box and two buttons: index 0 converts a
@@ -88,8 +89,7 @@ public class AyuntamientoGUIScreen extends AbstractContainerScreen<AyuntamientoG
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -123,13 +123,11 @@ public class AyuntamientoGUIScreen extends AbstractContainerScreen<AyuntamientoG
 		ayuntamientotexto.setMaxLength(8192);
 		ayuntamientotexto.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AyuntamientoGUIMenu) menu).sendMenuStateUpdate(entity, 0, "ayuntamientotexto", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "ayuntamientotexto", content, false);
 		});
 		ayuntamientotexto.setHint(Component.translatable("gui.empires_start_from_one.ayuntamiento_gui.ayuntamientotexto"));
 		this.addWidget(this.ayuntamientotexto);
 		button_convertir_recurso = Button.builder(Component.translatable("gui.empires_start_from_one.ayuntamiento_gui.button_convertir_recurso"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 0 must match the convert branch of
 			// AyuntamientoGUIButtonMessage.handleButtonAction.
 			ClientPacketDistributor.sendToServer(new AyuntamientoGUIButtonMessage(0, x, y, z));
@@ -137,8 +135,6 @@ public class AyuntamientoGUIScreen extends AbstractContainerScreen<AyuntamientoG
 		}).bounds(this.leftPos + 3, this.topPos + 33, 114, 20).build();
 		this.addRenderableWidget(button_convertir_recurso);
 		button_avanzar_edad = Button.builder(Component.translatable("gui.empires_start_from_one.ayuntamiento_gui.button_avanzar_edad"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 1 must match the advance-age branch.
 			ClientPacketDistributor.sendToServer(new AyuntamientoGUIButtonMessage(1, x, y, z));
 			AyuntamientoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
