@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
 	public double x, y, z;
-	public float ageInTicks;
 }
