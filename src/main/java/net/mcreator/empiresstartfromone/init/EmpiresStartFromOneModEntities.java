@@ -38,12 +38,11 @@ public class EmpiresStartFromOneModEntities {
 
 	/**
 	 * The key's path is the registry name, so the built type and its registry entry always agree.
-	 * The cast only restates the builder's type.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Building happens inside the supplier, when the registry fires, not when the class loads.
 		return REGISTRY.register(registryname,
-				() -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("empires_start_from_one", registryname))));
+				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("empires_start_from_one", registryname))));
 	}
 
 	@SubscribeEvent

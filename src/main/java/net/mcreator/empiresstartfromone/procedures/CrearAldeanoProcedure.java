@@ -24,8 +24,7 @@ public class CrearAldeanoProcedure {
 					.asItem()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EmpiresStartFromOneModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(2).remove(50);
-					ItemStack _setstack = new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(EmpiresStartFromOneModItems.ALDEANO.get());
 					_menu.getSlots().get(0).set(_setstack);
 					// Pushes the slot changes to the client.
 					_player.containerMenu.broadcastChanges();

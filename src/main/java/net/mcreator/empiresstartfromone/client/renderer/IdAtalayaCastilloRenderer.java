@@ -34,7 +34,7 @@ public class IdAtalayaCastilloRenderer extends MobRenderer<IdAtalayaCastilloEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every entity of this type gets the same texture, whatever its state. The namespace must
 		// match the mod id, and parse throws on characters not allowed in a resource location.
 		return ResourceLocation.parse("empires_start_from_one:textures/entities/atalayaempirestexturecastillo.png");

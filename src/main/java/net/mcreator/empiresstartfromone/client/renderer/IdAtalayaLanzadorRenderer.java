@@ -31,7 +31,7 @@ public class IdAtalayaLanzadorRenderer extends MobRenderer<IdAtalayaLanzadorEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every entity of this type draws with this single texture, regardless of state.
 		return ResourceLocation.parse("empires_start_from_one:textures/entities/atalayaempirestexturecastillo.png");
 	}
